@@ -1,5 +1,7 @@
 package com.ironsource.sdk.controller;
 
+import android.text.TextUtils;
+import android.util.Log;
 import com.ironsource.sdk.g.c;
 import com.ironsource.sdk.g.d.e;
 import com.ironsource.sdk.j.OfferwallListener;
@@ -17,5 +19,39 @@ public class x {
 
     public void a(e productType, c adUnitData, String errorMessage) {
         new x$2(this, productType, adUnitData, errorMessage).run();
+    }
+
+    static final class x$2 implements Runnable {
+        private x controller;
+        private e productType;
+        private c adUnitData;
+        private String errorMessage;
+
+        x$2(x productController, e productType, c adUnitData, String errorMessage) {
+            this.controller = productController;
+            this.productType = productType;
+            this.adUnitData = adUnitData;
+            this.errorMessage = errorMessage;
+        }
+
+        @Override
+        public final void run() {
+            // Rewarded video, interstitial and banner report through a per-product listener; offerwall
+            // types go to P; other types are ignored.
+            if (e.RewardedVideo == this.productType || e.Interstitial == this.productType || e.Banner == this.productType) {
+                // Null adUnitData or empty b skips both logging and reporting.
+                if ((this.adUnitData != null) && !TextUtils.isEmpty(adUnitData.b)) {
+                    a listener = x.access$8700(this.controller, this.productType);
+                    Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.productType + ")");
+
+                    // The failure is logged even when no listener exists.
+                    if (listener != null)
+                        listener.a(this.productType, this.adUnitData.b, this.errorMessage);
+                }
+            } else if (e.OfferWall == this.productType)
+                this.controller.P.onOfferwallInitFail(this.errorMessage);
+            else if (e.OfferWallCredits == this.productType)
+                this.controller.P.onGetOWCreditsFailed(this.errorMessage);
+        }
     }
 }
