@@ -9,25 +9,25 @@ import com.ironsource.sdk.j.a.a;
 import java.util.HashMap;
 
 public class x {
-    String a_4 = "Controller";
+    String tag = "Controller";
     public OfferwallListener P;
     public HashMap<e, a> listeners = new HashMap<>();
 
-    static a access$8700(x controller, e productType) {
+    static a getListener(x controller, e productType) {
         return controller.listeners.get(productType);
     }
 
     public void a(e productType, c adUnitData, String errorMessage) {
-        new x$2(this, productType, adUnitData, errorMessage).run();
+        new InitFailure(this, productType, adUnitData, errorMessage).run();
     }
 
-    static final class x$2 implements Runnable {
+    static final class InitFailure implements Runnable {
         private x controller;
         private e productType;
         private c adUnitData;
         private String errorMessage;
 
-        x$2(x productController, e productType, c adUnitData, String errorMessage) {
+        InitFailure(x productController, e productType, c adUnitData, String errorMessage) {
             this.controller = productController;
             this.productType = productType;
             this.adUnitData = adUnitData;
@@ -41,8 +41,8 @@ public class x {
             if (e.RewardedVideo == this.productType || e.Interstitial == this.productType || e.Banner == this.productType) {
                 // Null adUnitData or empty b skips both logging and reporting.
                 if ((this.adUnitData != null) && !TextUtils.isEmpty(adUnitData.b)) {
-                    a listener = x.access$8700(this.controller, this.productType);
-                    Log.d(this.controller.a_4, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.productType + ")");
+                    a listener = x.getListener(this.controller, this.productType);
+                    Log.d(this.controller.tag, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.productType + ")");
 
                     // The failure is logged even when no listener exists.
                     if (listener != null)

@@ -14,7 +14,7 @@ public class xTest {
     public void initFailureReachesProductListener() {
         StringBuilder got = new StringBuilder();
         x controller = new x();
-        controller.listeners.put(e.Banner, (type, id, message) -> got.append(type).append(id).append(message));
+        controller.listeners.put(e.Banner, (type, id, message) -> got.append(type + id + message));
         c unit = new c();
         unit.b = "";
         controller.a(e.Banner, unit, "boom");
